@@ -1,0 +1,3 @@
+// Stand-in.
+package crafttweaker.annotations;
+public @interface ZenRegister {}

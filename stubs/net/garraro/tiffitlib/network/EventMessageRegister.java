@@ -1,0 +1,3 @@
+// Stand-in.
+package net.garraro.tiffitlib.network;
+public class EventMessageRegister {}

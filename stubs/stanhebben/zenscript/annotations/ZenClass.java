@@ -1,0 +1,3 @@
+// Stand-in.
+package stanhebben.zenscript.annotations;
+public @interface ZenClass { String value(); }
