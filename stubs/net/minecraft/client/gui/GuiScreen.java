@@ -8,7 +8,7 @@ public class GuiScreen extends Gui {
     protected List<GuiButton> field_146292_n = new ArrayList<>();
     protected FontRenderer field_146289_q;
     public int field_146294_l;
-    public void func_146280_a(Minecraft mc, int width, int height) { field_146297_k = mc; field_146294_l = width; func_73866_w_(); }
+    public void func_146280_a(Minecraft mc, int width, int height) { field_146297_k = mc; field_146294_l = width; field_146292_n.clear(); func_73866_w_(); }
     public void func_73866_w_() {}
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
     public void func_146276_q_() {}

@@ -14,7 +14,6 @@ public class GuiBoxEditor extends GuiScreen {
     @Override
     public void func_73866_w_() {
         if (reqEditor != null) box.reqs = reqEditor.getModifiedData();
-        field_146292_n.clear();
         field_146292_n.add(new GuiButtonClean(0, 9, 25, field_146294_l - 17, 20, "Requirements"));
     }
 
